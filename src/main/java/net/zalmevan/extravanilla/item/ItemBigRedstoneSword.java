@@ -1,0 +1,16 @@
+package net.zalmevan.extravanilla.item;
+
+import net.zalmevan.extravanilla.init.ExtraVanillaTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword whose stats all come from the material passed in; only the tab is set here.
+ */
+public class ItemBigRedstoneSword extends ItemSword {
+
+    public ItemBigRedstoneSword(Item.ToolMaterial material) {
+        super(material);
+        this.func_77637_a(ExtraVanillaTabs.tab);
+    }
+}

@@ -1,0 +1,17 @@
+package net.zalmevan.extravanilla.item;
+
+import net.zalmevan.extravanilla.init.ExtraVanillaTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe built entirely from the given material.
+ */
+public class ItemEmeraldHoe extends ItemHoe {
+
+	public ItemEmeraldHoe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(ExtraVanillaTabs.tab);
+	}
+
+}

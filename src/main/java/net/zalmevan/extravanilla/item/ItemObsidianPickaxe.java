@@ -1,0 +1,17 @@
+package net.zalmevan.extravanilla.item;
+
+import net.zalmevan.extravanilla.init.ExtraVanillaTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe built entirely from the given material, with only the tab added here.
+ */
+public class ItemObsidianPickaxe extends ItemPickaxe {
+
+	public ItemObsidianPickaxe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(ExtraVanillaTabs.tab);
+	}
+
+}

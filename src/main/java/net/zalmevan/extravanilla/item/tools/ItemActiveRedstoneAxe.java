@@ -1,0 +1,22 @@
+package net.zalmevan.extravanilla.item.tools;
+
+import net.zalmevan.extravanilla.init.ExtraVanillaItems;
+import net.zalmevan.extravanilla.init.ExtraVanillaTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class ItemActiveRedstoneAxe extends ItemAxe {
+    /**
+     * The damage and speed arguments are ignored; the fixed values 5 and -3 always apply.
+     */
+    public ItemActiveRedstoneAxe(Item.ToolMaterial material, float damage, float speed) {
+        super(material, 5.0F, -3.0F);
+        this.func_77637_a(ExtraVanillaTabs.tab);
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return repair.func_77973_b() == ExtraVanillaItems.activeredstoneingot;
+    }
+}

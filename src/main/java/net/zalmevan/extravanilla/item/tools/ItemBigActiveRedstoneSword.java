@@ -1,0 +1,23 @@
+package net.zalmevan.extravanilla.item.tools;
+
+import net.zalmevan.extravanilla.init.ExtraVanillaItems;
+import net.zalmevan.extravanilla.init.ExtraVanillaTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class ItemBigActiveRedstoneSword extends ItemSword {
+    /**
+     * Its stats come entirely from the material passed in; the override only changes the repair
+     * item.
+     */
+    public ItemBigActiveRedstoneSword(Item.ToolMaterial material) {
+        super(material);
+        this.func_77637_a(ExtraVanillaTabs.tab);
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return repair.func_77973_b() == ExtraVanillaItems.activeredstoneingot;
+    }
+}

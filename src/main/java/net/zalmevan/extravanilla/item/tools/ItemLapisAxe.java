@@ -1,0 +1,26 @@
+package net.zalmevan.extravanilla.item.tools;
+
+import net.zalmevan.extravanilla.init.ExtraVanillaItems;
+import net.zalmevan.extravanilla.init.ExtraVanillaTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Axe using fixed values of 5.0 and -3.0; the damage and speed arguments are not used.
+ */
+public class ItemLapisAxe extends ItemAxe {
+	
+	public ItemLapisAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(material, 5.0F, -3.0F);
+		this.func_77637_a(ExtraVanillaTabs.tab);
+	}
+
+    /**
+     * Repairs only with the mod's lapis ingot instance.
+     */
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return (repair.func_77973_b() == ExtraVanillaItems.lapisingot);
+    }
+    
+}
