@@ -1,0 +1,16 @@
+package net.zalmevan.extravanilla.blocks.fakeblocks;
+
+import net.zalmevan.extravanilla.init.ExtraVanillaTabs;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFakeMagmabricks extends Block {
+
+	public BlockFakeMagmabricks() {
+		// looks like magma bricks, with its material and hardness
+		super(Material.field_151576_e);
+		func_149711_c(1.5F);
+		func_149647_a(ExtraVanillaTabs.fakeblocks);
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.zalmevan.extravanilla.blocks.fakeblocks;
+
+import net.zalmevan.extravanilla.init.ExtraVanillaTabs;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFakeStainedPlanksYellow extends Block {
+
+	public BlockFakeStainedPlanksYellow() {
+		// looks like yellow stained planks, with its material and hardness
+		super(Material.field_151575_d);
+		func_149711_c(2.0F);
+		func_149647_a(ExtraVanillaTabs.fakeblocks);
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): shears, 238 uses unless the item sets its own.
+package net.minecraft.item;
+
+public class ItemShears extends Item {
+
+	public ItemShears() {
+		func_77625_d(1);
+		func_77656_e(238);
+	}
+}
