@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (stubs/): a lower-cased namespace:path name.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 
 	protected final String namespace;
 	protected final String path;
@@ -38,10 +38,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }
