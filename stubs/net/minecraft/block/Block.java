@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): a block type with its material, hardness, tab and key.
+// Stand-in for Minecraft 1.12.2 (stubs/): a block type with its tab and key; material and hardness play no part here.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -8,14 +8,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-	private final Material material;
 	private final IBlockState defaultState = () -> this;
-	private float hardness;
 	private CreativeTabs tab;
 	private String translationKey;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -28,7 +25,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 

@@ -34,7 +34,6 @@ public class ClientLoadTest {
 	public void clientRegistersEveryItemAndBlockWithItsModel() throws Exception {
 		assertSame(ClientProxy.class, ExtraVanilla.proxy.getClass());
 		assertEveryNameRegistered();
-		assertEquals(162 + 69, ForgeRegistries.ITEMS.getKeys().size());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(name);
 			assertEquals(new ModelResourceLocation(name, "inventory"), ModelLoader.getCustomModels().get(item).get(0));
@@ -67,5 +66,6 @@ public class ClientLoadTest {
 		}
 		assertEquals(69, blocks);
 		assertEquals(69, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(162 + 69, ForgeRegistries.ITEMS.getKeys().size());
 	}
 }

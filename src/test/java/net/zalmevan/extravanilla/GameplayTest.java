@@ -46,9 +46,30 @@ import net.minecraftforge.fml.relauncher.Side;
 /** The mod's gameplay, through its items as the game finds them in the registries. */
 public class GameplayTest {
 
+	/** The repair item that each item family names, by the start of its name (a leading "big_" aside). */
+	private static final Map<String, Item> repairItems = new HashMap<>();
+
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(ExtraVanilla.class, Side.SERVER);
+		repairItems.put("emerald", Items.field_151166_bC);
+		repairItems.put("lapis", item("lapis_ingot"));
+		repairItems.put("redstone", item("redstone_ingot"));
+		repairItems.put("active_redstone", item("active_redstone_ingot"));
+		repairItems.put("obsidian", Item.func_150898_a(Blocks.field_150343_Z));
+		repairItems.put("ender", item("ender_ingot"));
+		repairItems.put("wooden", Item.func_150898_a(Blocks.field_150344_f));
+		repairItems.put("stone", Item.func_150898_a(Blocks.field_150347_e));
+		repairItems.put("iron", Items.field_151042_j);
+		repairItems.put("golden", Items.field_151043_k);
+		repairItems.put("diamond", Items.field_151045_i);
+		repairItems.put("hardened_leather", item("hardened_leather"));
+		repairItems.put("prismarine", Items.field_179562_cC);
+		repairItems.put("villager", Items.field_151116_aA);
+		for (String wood : new String[] {"oak", "dark_oak", "birch", "jungle", "spruce"}) {
+			repairItems.put(wood, Item.func_150898_a(Blocks.field_150364_r));
+		}
+		repairItems.put("acacia", Item.func_150898_a(Blocks.field_150363_s));
 	}
 
 	private static Item item(String name) {
@@ -231,27 +252,8 @@ public class GameplayTest {
 		assertEquals(expected, textures);
 	}
 
-	/** The repair item that each item family names, by the start of its name (a leading "big_" aside). */
+	/** The item accepts the repair item of its family and refuses a bowl. */
 	private static void assertRepairs(String name, Item item) {
-		Map<String, Item> repairItems = new HashMap<>();
-		repairItems.put("emerald", Items.field_151166_bC);
-		repairItems.put("lapis", item("lapis_ingot"));
-		repairItems.put("redstone", item("redstone_ingot"));
-		repairItems.put("active_redstone", item("active_redstone_ingot"));
-		repairItems.put("obsidian", Item.func_150898_a(Blocks.field_150343_Z));
-		repairItems.put("ender", item("ender_ingot"));
-		repairItems.put("wooden", Item.func_150898_a(Blocks.field_150344_f));
-		repairItems.put("stone", Item.func_150898_a(Blocks.field_150347_e));
-		repairItems.put("iron", Items.field_151042_j);
-		repairItems.put("golden", Items.field_151043_k);
-		repairItems.put("diamond", Items.field_151045_i);
-		repairItems.put("hardened_leather", item("hardened_leather"));
-		repairItems.put("prismarine", Items.field_179562_cC);
-		repairItems.put("villager", Items.field_151116_aA);
-		for (String wood : new String[] {"oak", "dark_oak", "birch", "jungle", "spruce"}) {
-			repairItems.put(wood, Item.func_150898_a(Blocks.field_150364_r));
-		}
-		repairItems.put("acacia", Item.func_150898_a(Blocks.field_150363_s));
 		String family = "";
 		for (String prefix : repairItems.keySet()) {
 			if (name.replaceFirst("^big_", "").startsWith(prefix + "_") && prefix.length() > family.length()) {

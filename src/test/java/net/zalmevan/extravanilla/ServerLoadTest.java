@@ -1,6 +1,5 @@
 package net.zalmevan.extravanilla;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +8,6 @@ import org.junit.Test;
 
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.zalmevan.extravanilla.proxy.CommonProxy;
 
@@ -25,7 +23,6 @@ public class ServerLoadTest {
 	public void serverRegistersEverythingWithoutModels() throws Exception {
 		assertSame(CommonProxy.class, ExtraVanilla.proxy.getClass());
 		ClientLoadTest.assertEveryNameRegistered();
-		assertEquals(162 + 69, ForgeRegistries.ITEMS.getKeys().size());
 		assertTrue(ModelLoader.getCustomModels().isEmpty());
 	}
 }
