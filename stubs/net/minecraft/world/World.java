@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
@@ -30,7 +31,8 @@ public class World {
 
 	/**
 	 * Walks the block cells that the segment from start to end crosses and returns the first that
-	 * is not air; with none, a MISS result if returnLastUncollidableBlock, else null.
+	 * is not air, with the face the ray entered it by (UP for the start cell); with none, a MISS
+	 * result if returnLastUncollidableBlock, else null.
 	 */
 	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox,
 			boolean returnLastUncollidableBlock) {
@@ -40,6 +42,8 @@ public class World {
 		int[] step = new int[3];
 		double[] tMax = new double[3];
 		double[] tDelta = new double[3];
+		EnumFacing[][] entered = {{EnumFacing.EAST, EnumFacing.WEST}, {EnumFacing.UP, EnumFacing.DOWN}, {EnumFacing.SOUTH, EnumFacing.NORTH}};
+		EnumFacing side = EnumFacing.UP;
 		for (int i = 0; i < 3; i++) {
 			double d = to[i] - from[i];
 			cell[i] = (int) Math.floor(from[i]);
@@ -50,13 +54,14 @@ public class World {
 		while (true) {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
 			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
-				return new RayTraceResult(RayTraceResult.Type.BLOCK, pos);
+				return new RayTraceResult(RayTraceResult.Type.BLOCK, side, pos);
 			}
 			int axis = tMax[0] <= tMax[1] && tMax[0] <= tMax[2] ? 0 : tMax[1] <= tMax[2] ? 1 : 2;
 			if (tMax[axis] > 1.0D) {
-				return returnLastUncollidableBlock ? new RayTraceResult(RayTraceResult.Type.MISS, pos) : null;
+				return returnLastUncollidableBlock ? new RayTraceResult(RayTraceResult.Type.MISS, side, pos) : null;
 			}
 			cell[axis] += step[axis];
+			side = entered[axis][step[axis] > 0 ? 1 : 0];
 			tMax[axis] += tDelta[axis];
 		}
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (stubs/): a block cell's integer position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 
 	private final int x;
@@ -23,6 +25,11 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** The cell n steps from this one towards the face. */
+	public BlockPos func_177967_a(EnumFacing facing, int n) {
+		return new BlockPos(x + facing.func_82601_c() * n, y + facing.func_96559_d() * n, z + facing.func_82599_e() * n);
 	}
 
 	@Override

@@ -66,10 +66,11 @@ public class GameplayTest {
 		repairItems.put("hardened_leather", item("hardened_leather"));
 		repairItems.put("prismarine", Items.field_179562_cC);
 		repairItems.put("villager", Items.field_151116_aA);
-		for (String wood : new String[] {"oak", "dark_oak", "birch", "jungle", "spruce"}) {
+		for (String wood : new String[] {"oak", "birch", "jungle", "spruce"}) {
 			repairItems.put(wood, Item.func_150898_a(Blocks.field_150364_r));
 		}
 		repairItems.put("acacia", Item.func_150898_a(Blocks.field_150363_s));
+		repairItems.put("dark_oak", Item.func_150898_a(Blocks.field_150363_s));
 	}
 
 	private static Item item(String name) {
@@ -269,13 +270,16 @@ public class GameplayTest {
 	}
 
 	@Test
-	public void teleportItemsMoveTheServerPlayerOntoTheBlockInSight() {
+	public void teleportItemsMoveTheServerPlayerBeforeTheFaceInSight() {
 		assertTeleports(item("telestick"), 50, 20);
 		assertTeleports(item("advanced_telestick"), 80, 50);
 		assertTeleports(item("ender_sword"), 100, 1298);
 	}
 
-	/** The player stands at x 0.5 and looks along -x (yaw 90); a block lies reach - 2 or reach + 1 blocks ahead. */
+	/**
+	 * The player stands at x 0.5 and looks along -x (yaw 90); a wall two blocks tall lies reach - 2 or
+	 * reach + 1 blocks ahead. Then the player looks straight down on a block, and up under one.
+	 */
 	private static void assertTeleports(Item item, int reach, int durability) {
 		String name = item.getRegistryName().toString();
 		assertEquals(name, durability, item.func_77612_l());
@@ -283,9 +287,9 @@ public class GameplayTest {
 		EntityPlayerMP player = playerFacingBlock(new World(false), -(reach - 2));
 		ActionResult<ItemStack> result = rightClick(player.func_130014_f_(), player, new ItemStack(item));
 		assertEquals(name, EnumActionResult.SUCCESS, result.func_188397_a());
-		assertEquals(name, -(reach - 2), player.field_70165_t, 0.0);
-		assertEquals(name, 66, player.field_70163_u, 0.0);
-		assertEquals(name, 0, player.field_70161_v, 0.0);
+		assertEquals(name, -(reach - 2) + 1.5, player.field_70165_t, 0.0);
+		assertEquals(name, 65, player.field_70163_u, 0.0);
+		assertEquals(name, 0.5, player.field_70161_v, 0.0);
 		assertEquals(name, 90.0F, player.field_70177_z, 0.0F);
 		assertEquals(name, 0.0F, player.field_70125_A, 0.0F);
 		assertEquals(name, 1, result.func_188398_b().func_77952_i());
@@ -304,6 +308,20 @@ public class GameplayTest {
 		assertEquals(name, EnumActionResult.FAIL, rightClick(world, notOnServer, new ItemStack(item)).func_188397_a());
 		assertEquals(name, 0.5, notOnServer.field_70165_t, 0.0);
 
+		float[] pitches = {90.0F, -90.0F};
+		int[] blockY = {55, 75};
+		int[] landY = {56, 73};
+		for (int i = 0; i < 2; i++) {
+			world = new World(false);
+			world.func_175656_a(new BlockPos(3, blockY[i], -2), Blocks.field_150348_b.func_176223_P());
+			player = new EntityPlayerMP(world);
+			player.func_70012_b(3.25, 64, -1.75, 0.0F, pitches[i]);
+			rightClick(world, player, new ItemStack(item));
+			assertEquals(name, 3.5, player.field_70165_t, 0.0);
+			assertEquals(name, landY[i], player.field_70163_u, 0.0);
+			assertEquals(name, -1.5, player.field_70161_v, 0.0);
+		}
+
 		player = playerFacingBlock(new World(true), -(reach - 2));
 		result = rightClick(player.func_130014_f_(), player, new ItemStack(item));
 		assertEquals(name, EnumActionResult.SUCCESS, result.func_188397_a());
@@ -313,6 +331,7 @@ public class GameplayTest {
 
 	private static EntityPlayerMP playerFacingBlock(World world, int blockX) {
 		world.func_175656_a(new BlockPos(blockX, 65, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(blockX, 66, 0), Blocks.field_150348_b.func_176223_P());
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70012_b(0.5, 64, 0.5, 90.0F, 0.0F);
 		return player;

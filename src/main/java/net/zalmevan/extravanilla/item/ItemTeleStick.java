@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -38,15 +39,16 @@ public class ItemTeleStick extends Item {
 				playerIn.func_146105_b(new TextComponentString("\u00A74Out of range"), true);
 				return new ActionResult(EnumActionResult.FAIL, stack);
 			}
-			BlockPos pos = result.func_178782_a();
+			// The cell in front of the hit face; below a hit underside, room is left for the head.
+			BlockPos pos = result.func_178782_a().func_177967_a(result.field_178784_b, result.field_178784_b == EnumFacing.DOWN ? 2 : 1);
 			EntityPlayer player = playerIn;
 			// A server-side player that is not an EntityPlayerMP gets FAIL with no move and no
 			// damage.
 			if (player instanceof EntityPlayerMP) {
 				EntityPlayerMP playermp = (EntityPlayerMP) player;
-				// One is added to the second coordinate of the hit block. The current rotation
-				// fields are passed back unchanged.
-				playermp.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p(),
+				// The player is centred on that cell. The current rotation fields are passed back
+				// unchanged.
+				playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5,
 						playermp.field_70177_z, playermp.field_70125_A);
 				// Damage is applied only after a move was sent, so failed uses cost nothing.
 				stack.func_77972_a(1, playerIn);

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 /**
- * This override replaces the material's repair rule. Only the item of Blocks.field_150364_r
+ * This override replaces the material's repair rule. Only the item of Blocks.field_150363_s
  * repairs this, and toRepair is ignored.
  */
 public class ItemDarkOakArmor extends ItemArmor{
@@ -19,7 +19,7 @@ public class ItemDarkOakArmor extends ItemArmor{
 
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-	        // The same block is used by the oak, birch, spruce and jungle armor.
-	        return repair.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r);
+	        // Dark oak logs are the second log block, as for the acacia armor.
+	        return repair.func_77973_b() == Item.func_150898_a(Blocks.field_150363_s);
     }
 }

@@ -19,7 +19,7 @@ public class ItemSpruceArmor extends ItemArmor{
 
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-	        // The same block is used by the oak, birch, jungle and dark oak armor.
+	        // The same block is used by the oak, birch and jungle armor.
 	        return repair.func_77973_b() == Item.func_150898_a(Blocks.field_150364_r);
     }
 }

@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -35,14 +36,15 @@ public class ItemTeleStick extends Item {
                 playerIn.func_146105_b(new TextComponentString("§4Out of range"), true);
                 return new ActionResult(EnumActionResult.FAIL, stack);
             } else {
-                BlockPos pos = result.func_178782_a();
+                // The cell in front of the hit face; below a hit underside, room is left for the head.
+                BlockPos pos = result.func_178782_a().func_177967_a(result.field_178784_b, result.field_178784_b == EnumFacing.DOWN ? 2 : 1);
                 // A non-server player cannot be moved through a connection, so the use fails.
                 if (!(playerIn instanceof EntityPlayerMP)) {
                     return new ActionResult(EnumActionResult.FAIL, stack);
                 } else {
                     EntityPlayerMP playermp = (EntityPlayerMP)playerIn;
-                    // Lands one block above the hit block and keeps the current view direction.
-                    playermp.field_71135_a.func_147364_a((double)pos.func_177958_n(), (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p(), playermp.field_70177_z, playermp.field_70125_A);
+                    // Lands centred in that cell and keeps the current view direction.
+                    playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);
                     // One durability is used only on a teleport that went through.
                     stack.func_77972_a(1, playerIn);
                     return new ActionResult(EnumActionResult.SUCCESS, stack);

@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -17,7 +18,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /**
- * Sword that, on use, moves the player onto the block they look at, up to 100 blocks away.
+ * Sword that, on use, moves the player to the block they look at, up to 100 blocks away.
  */
 public class ItemEnderSword extends ItemSword
 {
@@ -44,14 +45,15 @@ public class ItemEnderSword extends ItemSword
 				playerIn.func_146105_b(new TextComponentString("\u00a74Out of range"), true);
 				return new ActionResult<>(EnumActionResult.FAIL, stack);
 			}
-			BlockPos pos = result.func_178782_a();
+			// The cell in front of the hit face; below a hit underside, room is left for the head.
+			BlockPos pos = result.func_178782_a().func_177967_a(result.field_178784_b, result.field_178784_b == EnumFacing.DOWN ? 2 : 1);
 			// Only a server player has the connection needed to teleport, so any other player type
 			// fails without damage.
 			if (!(playerIn instanceof EntityPlayerMP))
 				return new ActionResult<>(EnumActionResult.FAIL, stack);
 			EntityPlayerMP playermp = (EntityPlayerMP) playerIn;
-			// Teleport the player on top of the targeted block, keeping the current rotation
-			playermp.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p(), playermp.field_70177_z, playermp.field_70125_A);
+			// Teleport the player to the centre of that cell, keeping the current rotation
+			playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, playermp.field_70177_z, playermp.field_70125_A);
 			// One point of durability is spent only after a successful teleport.
 			stack.func_77972_a(1, playerIn);
 		}
