@@ -32,9 +32,8 @@ public class ItemAdvancedTeleStick extends Item {
         // The ray trace, teleport and damage run only when field_72995_K is false. Otherwise the
         // method skips straight to SUCCESS.
         if(!worldin.field_72995_K) {
-            double range = 80.0;
             // The ray ends 80 blocks along the look vector. A block beyond that is a MISS.
-            RayTraceResult result = this.rayTrace(playerIn, range);
+            RayTraceResult result = this.rayTrace(playerIn, 80.0);
             // On a MISS the stack is returned unchanged, so no use is spent.
             if(result.field_72313_a == RayTraceResult.Type.MISS) {
                 playerIn.func_146105_b(new TextComponentString("§4Out of range"), true);

@@ -24,9 +24,9 @@ public class ItemRedstoneApple extends ItemFood {
 		if (!worldIn.field_72995_K) {
 			// 1200 ticks is 60 seconds and 1500 ticks is 75 seconds. An amplifier of 0 is the
 			// lowest level.
-			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, +1200, 4));
-			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, +1500, 2));
-			player.func_70690_d(new PotionEffect(MobEffects.field_188423_x, +1200, 0));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 4));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1500, 2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1200, 0));
 		}
 	}
 	

@@ -41,11 +41,10 @@ public class ItemTeleStick extends Item {
 			}
 			// The cell in front of the hit face; below a hit underside, room is left for the head.
 			BlockPos pos = result.func_178782_a().func_177967_a(result.field_178784_b, result.field_178784_b == EnumFacing.DOWN ? 2 : 1);
-			EntityPlayer player = playerIn;
 			// A server-side player that is not an EntityPlayerMP gets FAIL with no move and no
 			// damage.
-			if (player instanceof EntityPlayerMP) {
-				EntityPlayerMP playermp = (EntityPlayerMP) player;
+			if (playerIn instanceof EntityPlayerMP) {
+				EntityPlayerMP playermp = (EntityPlayerMP) playerIn;
 				// The player is centred on that cell. The current rotation fields are passed back
 				// unchanged.
 				playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5,

@@ -49,7 +49,7 @@ public class ItemAdvancedTeleStick extends Item {
                     EntityPlayerMP playermp = (EntityPlayerMP)playerIn;
                     // The player lands centred in that cell rather than inside the hit block; yaw
                     // and pitch are kept.
-                    playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);
+                    playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);
                     // Damage is applied only after a teleport, so a failed use never costs
                     // durability.
                     stack.func_77972_a(1, playerIn);

@@ -44,7 +44,7 @@ public class ItemTeleStick extends Item {
                 } else {
                     EntityPlayerMP playermp = (EntityPlayerMP)playerIn;
                     // Lands centred in that cell and keeps the current view direction.
-                    playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);
+                    playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);
                     // One durability is used only on a teleport that went through.
                     stack.func_77972_a(1, playerIn);
                     return new ActionResult(EnumActionResult.SUCCESS, stack);
