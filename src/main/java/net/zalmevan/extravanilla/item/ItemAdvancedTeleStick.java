@@ -37,21 +37,21 @@ public class ItemAdvancedTeleStick extends Item {
             // On a MISS the stack is returned unchanged, so no use is spent.
             if(result.field_72313_a == RayTraceResult.Type.MISS) {
                 playerIn.func_146105_b(new TextComponentString("§4Out of range"), true);
-                return new ActionResult(EnumActionResult.FAIL, stack);
+                return new ActionResult<>(EnumActionResult.FAIL, stack);
             }
             // The cell in front of the hit face; below a hit underside, room is left for the head.
             BlockPos pos = result.func_178782_a().func_177967_a(result.field_178784_b, result.field_178784_b == EnumFacing.DOWN ? 2 : 1);
             // The cast below needs EntityPlayerMP. Any other player type fails without using the
             // stick.
             if(!(playerIn instanceof EntityPlayerMP))
-                return new ActionResult(EnumActionResult.FAIL, stack);
+                return new ActionResult<>(EnumActionResult.FAIL, stack);
             EntityPlayerMP playermp = (EntityPlayerMP) playerIn;
             // Move the player to the centre of that cell, keeping the view direction
             playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, playermp.field_70177_z, playermp.field_70125_A);
             // Damage comes after the move, so a failed or out-of-range use never costs durability.
             stack.func_77972_a(1, playerIn);
         }
-        return new ActionResult(EnumActionResult.SUCCESS, stack);
+        return new ActionResult<>(EnumActionResult.SUCCESS, stack);
     }
 
     /**

@@ -37,7 +37,7 @@ public class ItemTeleStick extends Item {
 			// On a miss nothing moves and the stack takes no damage.
 			if (result.field_72313_a == RayTraceResult.Type.MISS) {
 				playerIn.func_146105_b(new TextComponentString("\u00A74Out of range"), true);
-				return new ActionResult(EnumActionResult.FAIL, stack);
+				return new ActionResult<>(EnumActionResult.FAIL, stack);
 			}
 			// The cell in front of the hit face; below a hit underside, room is left for the head.
 			BlockPos pos = result.func_178782_a().func_177967_a(result.field_178784_b, result.field_178784_b == EnumFacing.DOWN ? 2 : 1);
@@ -52,10 +52,10 @@ public class ItemTeleStick extends Item {
 				// Damage is applied only after a move was sent, so failed uses cost nothing.
 				stack.func_77972_a(1, playerIn);
 				} else {
-					return new ActionResult(EnumActionResult.FAIL, stack);
+					return new ActionResult<>(EnumActionResult.FAIL, stack);
 				}
 			}
-		return new ActionResult(EnumActionResult.SUCCESS, stack);
+		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}
 	
 	/**

@@ -37,14 +37,14 @@ public class ItemAdvancedTeleStick extends Item {
             // used up.
             if (result.field_72313_a == RayTraceResult.Type.MISS) {
                 playerIn.func_146105_b(new TextComponentString("§4Out of range"), true);
-                return new ActionResult(EnumActionResult.FAIL, stack);
+                return new ActionResult<>(EnumActionResult.FAIL, stack);
             } else {
                 // The cell in front of the hit face; below a hit underside, room is left for the head.
                 BlockPos pos = result.func_178782_a().func_177967_a(result.field_178784_b, result.field_178784_b == EnumFacing.DOWN ? 2 : 1);
                 // The teleport goes through the server player's connection, so any other player
                 // type fails without a move.
                 if (!(playerIn instanceof EntityPlayerMP)) {
-                    return new ActionResult(EnumActionResult.FAIL, stack);
+                    return new ActionResult<>(EnumActionResult.FAIL, stack);
                 } else {
                     EntityPlayerMP playermp = (EntityPlayerMP)playerIn;
                     // The player lands centred in that cell rather than inside the hit block; yaw
@@ -53,11 +53,11 @@ public class ItemAdvancedTeleStick extends Item {
                     // Damage is applied only after a teleport, so a failed use never costs
                     // durability.
                     stack.func_77972_a(1, playerIn);
-                    return new ActionResult(EnumActionResult.SUCCESS, stack);
+                    return new ActionResult<>(EnumActionResult.SUCCESS, stack);
                 }
             }
         } else {
-            return new ActionResult(EnumActionResult.SUCCESS, stack);
+            return new ActionResult<>(EnumActionResult.SUCCESS, stack);
         }
     }
 

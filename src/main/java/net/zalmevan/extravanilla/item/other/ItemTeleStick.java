@@ -34,24 +34,24 @@ public class ItemTeleStick extends Item {
             // Nothing within 50 blocks was hit, so the action fails and no durability is spent.
             if (result.field_72313_a == RayTraceResult.Type.MISS) {
                 playerIn.func_146105_b(new TextComponentString("§4Out of range"), true);
-                return new ActionResult(EnumActionResult.FAIL, stack);
+                return new ActionResult<>(EnumActionResult.FAIL, stack);
             } else {
                 // The cell in front of the hit face; below a hit underside, room is left for the head.
                 BlockPos pos = result.func_178782_a().func_177967_a(result.field_178784_b, result.field_178784_b == EnumFacing.DOWN ? 2 : 1);
                 // A non-server player cannot be moved through a connection, so the use fails.
                 if (!(playerIn instanceof EntityPlayerMP)) {
-                    return new ActionResult(EnumActionResult.FAIL, stack);
+                    return new ActionResult<>(EnumActionResult.FAIL, stack);
                 } else {
                     EntityPlayerMP playermp = (EntityPlayerMP)playerIn;
                     // Lands centred in that cell and keeps the current view direction.
                     playermp.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, playermp.field_70177_z, playermp.field_70125_A);
                     // One durability is used only on a teleport that went through.
                     stack.func_77972_a(1, playerIn);
-                    return new ActionResult(EnumActionResult.SUCCESS, stack);
+                    return new ActionResult<>(EnumActionResult.SUCCESS, stack);
                 }
             }
         } else {
-            return new ActionResult(EnumActionResult.SUCCESS, stack);
+            return new ActionResult<>(EnumActionResult.SUCCESS, stack);
         }
     }
 
