@@ -27,11 +27,11 @@ public class ItemAdvancedTeleStick extends Item {
     }
 
     @Override
-    public ActionResult<ItemStack> func_77659_a(World worldin, EntityPlayer playerIn, EnumHand handIn) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack stack = playerIn.func_184586_b(handIn);
         // The ray trace, teleport and damage run only when field_72995_K is false. Otherwise the
         // method skips straight to SUCCESS.
-        if(!worldin.field_72995_K) {
+        if(!worldIn.field_72995_K) {
             // The ray ends 80 blocks along the look vector. A block beyond that is a MISS.
             RayTraceResult result = this.rayTrace(playerIn, 80.0);
             // On a MISS the stack is returned unchanged, so no use is spent.
@@ -59,11 +59,11 @@ public class ItemAdvancedTeleStick extends Item {
      * end point is the eye plus 80 on z.
      */
     public RayTraceResult rayTrace(EntityPlayer player, double blockReachDistance) {
-    Vec3d vec3d = player.func_174824_e(1.0F);
-    Vec3d vec3d1 = player.func_70676_i(1.0F);
-    Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * blockReachDistance, vec3d1.field_72448_b * blockReachDistance, vec3d1.field_72449_c * blockReachDistance);
+    Vec3d start = player.func_174824_e(1.0F);
+    Vec3d look = player.func_70676_i(1.0F);
+    Vec3d end = start.func_72441_c(look.field_72450_a * blockReachDistance, look.field_72448_b * blockReachDistance, look.field_72449_c * blockReachDistance);
     // Both endpoints must come from the same partial tick (1.0F) so the ray stays aligned with the
     // view.
-    return player.func_130014_f_().func_147447_a(vec3d, vec3d2, false, false, true);
+    return player.func_130014_f_().func_147447_a(start, end, false, false, true);
     }
 }

@@ -36,7 +36,7 @@ public class ItemEmeraldApple extends ItemFood {
     }
 	
 	@Override
-	public EnumRarity func_77613_e(ItemStack item) {
+	public EnumRarity func_77613_e(ItemStack stack) {
 		return EnumRarity.EPIC;
 	}
 }

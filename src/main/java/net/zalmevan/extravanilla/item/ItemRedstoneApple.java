@@ -31,7 +31,7 @@ public class ItemRedstoneApple extends ItemFood {
 	}
 	
 	@Override
-	public EnumRarity func_77613_e(ItemStack item) {
+	public EnumRarity func_77613_e(ItemStack stack) {
 		return EnumRarity.RARE;
 	}
 }

@@ -28,11 +28,11 @@ public class ItemTeleStick extends Item {
 	  * Moves player to position they are looking at (up to 50 blocks away)
 	  */
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World worldin, EntityPlayer playerIn, EnumHand handIn) {
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack stack = playerIn.func_184586_b(handIn);
 		// Only the logical server does the trace and the move. The client skips straight to
 		// SUCCESS without tracing or damaging the stack.
-		if (!worldin.field_72995_K) {
+		if (!worldIn.field_72995_K) {
 			RayTraceResult result = rayTrace(playerIn, 50);
 			// On a miss nothing moves and the stack takes no damage.
 			if (result.field_72313_a == RayTraceResult.Type.MISS) {
@@ -68,9 +68,9 @@ public class ItemTeleStick extends Item {
     {
        // The trace runs from the start vector along the look vector for blockReachDistance. Look
        // (0,0,1) with distance 50 gives an end 50 units ahead on the third axis.
-       Vec3d vec3d = player.func_174824_e(1.0F);
-       Vec3d vec3d1 = player.func_70676_i(1.0F);
-       Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * blockReachDistance, vec3d1.field_72448_b * blockReachDistance, vec3d1.field_72449_c * blockReachDistance);
-       return player.func_130014_f_().func_147447_a(vec3d, vec3d2, false, false, true);
+       Vec3d start = player.func_174824_e(1.0F);
+       Vec3d look = player.func_70676_i(1.0F);
+       Vec3d end = start.func_72441_c(look.field_72450_a * blockReachDistance, look.field_72448_b * blockReachDistance, look.field_72449_c * blockReachDistance);
+       return player.func_130014_f_().func_147447_a(start, end, false, false, true);
     }
 }

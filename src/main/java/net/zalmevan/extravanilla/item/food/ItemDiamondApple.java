@@ -34,7 +34,7 @@ public class ItemDiamondApple extends ItemFood {
 	/**
 	 * Sets the rarity colour of the item name.
 	 */
-	public EnumRarity func_77613_e(ItemStack item) {
+	public EnumRarity func_77613_e(ItemStack stack) {
 		return EnumRarity.RARE;
 	}
 

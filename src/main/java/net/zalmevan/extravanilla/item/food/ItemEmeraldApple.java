@@ -34,7 +34,7 @@ public class ItemEmeraldApple extends ItemFood {
 	/**
 	 * EPIC sets a different name colour than the other apples.
 	 */
-	public EnumRarity func_77613_e(ItemStack item) {
+	public EnumRarity func_77613_e(ItemStack stack) {
 		return EnumRarity.EPIC;
 	}
 

@@ -32,7 +32,7 @@ public class ItemRedstoneApple extends ItemFood {
 	/**
 	 * Sets the rarity colour of the item name.
 	 */
-	public EnumRarity func_77613_e(ItemStack item) {
+	public EnumRarity func_77613_e(ItemStack stack) {
 		return EnumRarity.RARE;
 	}
 

@@ -27,11 +27,11 @@ public class ItemAdvancedTeleStick extends Item {
         this.func_77656_e(50);
     }
 
-    public ActionResult<ItemStack> func_77659_a(World worldin, EntityPlayer playerIn, EnumHand handIn) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack stack = playerIn.func_184586_b(handIn);
         // Only the server does the ray trace and the move; the client branch returns SUCCESS so
         // the hand still swings.
-        if (!worldin.field_72995_K) {
+        if (!worldIn.field_72995_K) {
             RayTraceResult result = this.rayTrace(playerIn, 80.0D);
             // A miss means nothing solid lay within 80 blocks; the action fails and nothing is
             // used up.
@@ -66,9 +66,9 @@ public class ItemAdvancedTeleStick extends Item {
      * distance 80 ends 80 blocks ahead.
      */
     public RayTraceResult rayTrace(EntityPlayer player, double blockReachDistance) {
-        Vec3d vec3d = player.func_174824_e(1.0F);
-        Vec3d vec3d1 = player.func_70676_i(1.0F);
-        Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * blockReachDistance, vec3d1.field_72448_b * blockReachDistance, vec3d1.field_72449_c * blockReachDistance);
-        return player.func_130014_f_().func_147447_a(vec3d, vec3d2, false, false, true);
+        Vec3d start = player.func_174824_e(1.0F);
+        Vec3d look = player.func_70676_i(1.0F);
+        Vec3d end = start.func_72441_c(look.field_72450_a * blockReachDistance, look.field_72448_b * blockReachDistance, look.field_72449_c * blockReachDistance);
+        return player.func_130014_f_().func_147447_a(start, end, false, false, true);
     }
 }

@@ -26,10 +26,10 @@ public class ItemTeleStick extends Item {
         this.func_77656_e(20);
     }
 
-    public ActionResult<ItemStack> func_77659_a(World worldin, EntityPlayer playerIn, EnumHand handIn) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack stack = playerIn.func_184586_b(handIn);
         // Server-side only; the client returns SUCCESS so the swing animation still plays.
-        if (!worldin.field_72995_K) {
+        if (!worldIn.field_72995_K) {
             RayTraceResult result = this.rayTrace(playerIn, 50.0D);
             // Nothing within 50 blocks was hit, so the action fails and no durability is spent.
             if (result.field_72313_a == RayTraceResult.Type.MISS) {
@@ -60,9 +60,9 @@ public class ItemTeleStick extends Item {
      * given distance.
      */
     public RayTraceResult rayTrace(EntityPlayer player, double blockReachDistance) {
-        Vec3d vec3d = player.func_174824_e(1.0F);
-        Vec3d vec3d1 = player.func_70676_i(1.0F);
-        Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * blockReachDistance, vec3d1.field_72448_b * blockReachDistance, vec3d1.field_72449_c * blockReachDistance);
-        return player.func_130014_f_().func_147447_a(vec3d, vec3d2, false, false, true);
+        Vec3d start = player.func_174824_e(1.0F);
+        Vec3d look = player.func_70676_i(1.0F);
+        Vec3d end = start.func_72441_c(look.field_72450_a * blockReachDistance, look.field_72448_b * blockReachDistance, look.field_72449_c * blockReachDistance);
+        return player.func_130014_f_().func_147447_a(start, end, false, false, true);
     }
 }

@@ -33,10 +33,10 @@ public class ItemEnderSword extends ItemSword
 	 * The work runs only on the server side. The client always gets SUCCESS, so its use animation
 	 * plays even when the server refuses.
 	 */
-	public ActionResult<ItemStack> func_77659_a(World worldin, EntityPlayer playerIn, EnumHand handIn)
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
 		ItemStack stack = playerIn.func_184586_b(handIn);
-		if (!worldin.field_72995_K) {
+		if (!worldIn.field_72995_K) {
 			// The 100-block reach is fixed here, unlike the normal reach distance.
 			RayTraceResult result = this.rayTrace(playerIn, 100.0);
 			// Nothing hit within range: the player gets a status-bar message, and the stack is
@@ -67,10 +67,10 @@ public class ItemEnderSword extends ItemSword
 	 */
 	public RayTraceResult rayTrace(EntityPlayer player, double blockReachDistance)
 	{
-		Vec3d vec3d = player.func_174824_e(1.0F);
-		Vec3d vec3d1 = player.func_70676_i(1.0F);
-		Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * blockReachDistance, vec3d1.field_72448_b * blockReachDistance, vec3d1.field_72449_c * blockReachDistance);
-		return player.func_130014_f_().func_147447_a(vec3d, vec3d2, false, false, true);
+		Vec3d start = player.func_174824_e(1.0F);
+		Vec3d look = player.func_70676_i(1.0F);
+		Vec3d end = start.func_72441_c(look.field_72450_a * blockReachDistance, look.field_72448_b * blockReachDistance, look.field_72449_c * blockReachDistance);
+		return player.func_130014_f_().func_147447_a(start, end, false, false, true);
 	}
 
         /**
