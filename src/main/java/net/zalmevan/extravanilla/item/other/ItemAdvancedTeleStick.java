@@ -16,8 +16,8 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /**
- * Teleports the player to the top of the block they look at, up to 80 blocks away, using one point
- * of durability per jump.
+ * Teleports the player in front of the block face they look at, up to 80 blocks away, using one
+ * point of durability per jump.
  */
 public class ItemAdvancedTeleStick extends Item {
     public ItemAdvancedTeleStick() {
